@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public record HumanoidModel<T>(ModelPart root) {
+}
