@@ -20,9 +20,9 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 
 	public static void load(Dist dist) throws Exception {
-		var modsToml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = Path.of(modsToml).getParent().getParent();
-		String modId = Files.readString(Path.of(modsToml)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		String modId = Files.readString(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
